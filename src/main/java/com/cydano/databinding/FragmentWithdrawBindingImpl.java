@@ -1,0 +1,109 @@
+package com.cydano.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydano.R;
+
+/**
+ * Holds only view references. With no variables, a binding pass only clears the dirty flags.
+ */
+public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Slot 0 is the root and slots 1 to 8 are the views with ids, so mapBindings is asked for 9
+    // entries.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recView, 1);
+    sViewsWithIds.put(R.id.loader, 2);
+    sViewsWithIds.put(R.id.flDialog, 3);
+    sViewsWithIds.put(R.id.cardDialog, 4);
+    sViewsWithIds.put(R.id.tvCode, 5);
+    sViewsWithIds.put(R.id.edtCode, 6);
+    sViewsWithIds.put(R.id.btnConfirm, 7);
+    sViewsWithIds.put(R.id.cardClose, 8);
+  }
+  // views
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  public FragmentWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private FragmentWithdrawBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] rawOldString) {
+    // Arguments follow the superclass parameter order, not slot order. For example, btnConfirm is
+    // slot 7 and recView is slot 1.
+    super(bindingComponent, root, 0
+      , (android.widget.Button) rawOldString[7]
+      , (androidx.cardview.widget.CardView) rawOldString[8]
+      , (androidx.cardview.widget.CardView) rawOldString[4]
+      , (android.widget.EditText) rawOldString[6]
+      , (android.widget.FrameLayout) rawOldString[3]
+      , (com.github.ybq.android.spinkit.SpinKitView) rawOldString[2]
+      , (androidx.recyclerview.widget.RecyclerView) rawOldString[1]
+      , (android.widget.TextView) rawOldString[5]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) rawOldString[0];
+    this.mboundView0.setTag(null);
+
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1 is the only flag and means "all".
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Clearing the flags makes hasPendingBindings return false after a pass.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+}
