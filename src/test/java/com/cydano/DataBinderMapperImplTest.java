@@ -15,6 +15,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydano.databinding.DialogCoinsBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,21 +51,21 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void unknownLayoutGivesNullAndBadTagsThrow() {
+    LayoutInflater inflater = LayoutInflater.from(context);
+    assertNull(DataBindingUtil.inflate(inflater, android.R.layout.simple_list_item_1, null, false));
     View view = new FrameLayout(context);
-    assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
-    assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinder(null, view, R.layout.activity_splash));
-    assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinder(null, new View[] {view}, R.layout.activity_splash));
+    assertThrows(RuntimeException.class, () -> DialogCoinsBinding.bind(view));
     view.setTag("layout/activity_home_0");
-    IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
-        () -> mapper.getDataBinder(null, view, R.layout.activity_splash));
+    IllegalArgumentException wrong =
+        assertThrows(IllegalArgumentException.class, () -> DialogCoinsBinding.bind(view));
     assertTrue(wrong.getMessage().contains("layout/activity_home_0"));
   }
 
   @Test
-  public void viewArrayGivesNull() {
+  public void viewArrayChecksTheTagThenGivesNull() {
     View view = new FrameLayout(context);
+    assertThrows(RuntimeException.class,
+        () -> mapper.getDataBinder(null, new View[] {view}, R.layout.activity_splash));
     view.setTag("layout/activity_splash_0");
     assertNull(mapper.getDataBinder(null, new View[] {view}, R.layout.activity_splash));
     assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_splash));
