@@ -103,6 +103,7 @@ public class DataBindingsTest {
     assertEquals("Tech", text(root, 0, 1));
     assertEquals("50", text(root, 0, 2));
     assertEquals("10", text(root, 0, 4));
+    assertEquals(context.getString(R.string.update), binding.tvUpdate.getText().toString());
     assertEquals(context.getColor(R.color.colorPrimary), binding.tvUpdate.getCurrentTextColor());
 
     binding.setModel(null);
