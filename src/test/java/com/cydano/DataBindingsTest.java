@@ -82,11 +82,21 @@ public class DataBindingsTest {
   @Test
   public void channelImageLoadsAPictureAndNullClearsIt() throws Exception {
     ImageView view = new ImageView(context);
-    GeneralMethod.channelImage(view, pictureUrl());
+    String url = pictureUrl();
+    GeneralMethod.channelImage(view, url);
     BitmapDrawable picture = awaitPicture(view);
     assertNotNull(picture);
     assertEquals(4, picture.getBitmap().getWidth());
     GeneralMethod.channelImage(view, null);
+    assertNull(view.getDrawable());
+
+    // A load that ends after the url was cleared (a recycled row) leaves the view empty.
+    GeneralMethod.channelImage(view, url);
+    GeneralMethod.channelImage(view, null);
+    for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+      Thread.sleep(10);
+    }
+    shadowOf(Looper.getMainLooper()).idle();
     assertNull(view.getDrawable());
   }
 

@@ -16,6 +16,8 @@ import com.cydano.models.MyAdsModel;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -26,12 +28,16 @@ public class GeneralMethod {
   private static final String TAG = "GeneralMethod";
   private static final ExecutorService IMAGE_LOADER = Executors.newCachedThreadPool();
   private static final Handler MAIN = new Handler(Looper.getMainLooper());
+  /** The url each view was last asked to show, read and written on the main thread only. */
+  private static final Map<ImageView, String> REQUESTED = new WeakHashMap<>();
 
   /**
    * Shows the picture at url in view. It is read and decoded off the main thread, then set on it.
-   * A null or empty url clears the picture.
+   * A null or empty url clears the picture. A load that ends after the view was asked for another
+   * url (a recycled row) is dropped.
    */
   public static void channelImage(ImageView view, String url) {
+    REQUESTED.put(view, url);
     if (url == null || url.isEmpty()) {
       view.setImageDrawable(null);
       return;
@@ -39,7 +45,11 @@ public class GeneralMethod {
     IMAGE_LOADER.execute(() -> {
       try (InputStream in = new URL(url).openStream()) {
         Bitmap bitmap = BitmapFactory.decodeStream(in);
-        MAIN.post(() -> view.setImageBitmap(bitmap));
+        MAIN.post(() -> {
+          if (url.equals(REQUESTED.get(view))) {
+            view.setImageBitmap(bitmap);
+          }
+        });
       } catch (IOException e) {
         Log.w(TAG, "channel image not loaded: " + url, e);
       }
