@@ -42,20 +42,20 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentWithdrawBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] rawOldString) {
+      Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, btnConfirm is
     // slot 7 and recView is slot 1.
     super(bindingComponent, root, 0
-      , (android.widget.Button) rawOldString[7]
-      , (androidx.cardview.widget.CardView) rawOldString[8]
-      , (androidx.cardview.widget.CardView) rawOldString[4]
-      , (android.widget.EditText) rawOldString[6]
-      , (android.widget.FrameLayout) rawOldString[3]
-      , (com.github.ybq.android.spinkit.SpinKitView) rawOldString[2]
-      , (androidx.recyclerview.widget.RecyclerView) rawOldString[1]
-      , (android.widget.TextView) rawOldString[5]
+      , (android.widget.Button) bindings[7]
+      , (androidx.cardview.widget.CardView) bindings[8]
+      , (androidx.cardview.widget.CardView) bindings[4]
+      , (android.widget.EditText) bindings[6]
+      , (android.widget.FrameLayout) bindings[3]
+      , (com.github.ybq.android.spinkit.SpinKitView) bindings[2]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (android.widget.TextView) bindings[5]
       );
-    this.mboundView0 = (android.widget.FrameLayout) rawOldString[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
 
     setRootTag(root);

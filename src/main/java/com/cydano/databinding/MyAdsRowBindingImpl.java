@@ -48,21 +48,21 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private MyAdsRowBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] rawOldString) {
+      Object[] bindings) {
     // Arguments follow the superclass parameter order: imageMenu is slot 6, llData slot 4, progBar
     // slot 5.
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) rawOldString[6]
-      , (android.widget.LinearLayout) rawOldString[4]
-      , (android.widget.ProgressBar) rawOldString[5]
+      , (android.widget.ImageView) bindings[6]
+      , (android.widget.LinearLayout) bindings[4]
+      , (android.widget.ProgressBar) bindings[5]
       );
-    this.mboundView0 = (androidx.cardview.widget.CardView) rawOldString[0];
+    this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) rawOldString[1];
+    this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) rawOldString[2];
+    this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
-    this.mboundView3 = (android.widget.TextView) rawOldString[3];
+    this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
 
     setRootTag(root);

@@ -31,10 +31,10 @@ public class SpinnerRow2BindingImpl extends SpinnerRow2Binding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private SpinnerRow2BindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] rawOldString) {
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.TextView) rawOldString[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
 
     setRootTag(root);

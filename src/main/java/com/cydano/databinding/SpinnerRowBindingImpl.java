@@ -31,10 +31,10 @@ public class SpinnerRowBindingImpl extends SpinnerRowBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private SpinnerRowBindingImpl(DataBindingComponent bindingComponent, View root,
-      Object[] rawOldString) {
+      Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.TextView) rawOldString[0];
+    this.mboundView0 = (android.widget.TextView) bindings[0];
     this.mboundView0.setTag(null);
 
     setRootTag(root);
