@@ -124,8 +124,8 @@ public class FragmentChannelProfitBindingImpl extends FragmentChannelProfitBindi
         // Computed once, so both texts below take the same branch.
         boolean modelIsNotNull = false;
         java.lang.String modelId = null;
-        java.lang.String stringUtilsGetStringChannelCode = null;
-        java.lang.String stringUtilsGetStringChannelName = null;
+        java.lang.String modelNotNullModelIdChannelCode = null;
+        java.lang.String modelNotNullModelTitleChannelName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -175,26 +175,26 @@ public class FragmentChannelProfitBindingImpl extends FragmentChannelProfitBindi
                 // placeholders appear only when the model itself is null.
                 if (!modelIsNotNull) {
                     // read @string/channel_code
-                    stringUtilsGetStringChannelCode = mboundView3.getResources().getString(R.string.channel_code);
+                    modelNotNullModelIdChannelCode = mboundView3.getResources().getString(R.string.channel_code);
                 }
                 else {
-                    stringUtilsGetStringChannelCode = modelId;
+                    modelNotNullModelIdChannelCode = modelId;
                 }
                 if (modelIsNotNull) {
                     // read model.title
-                    stringUtilsGetStringChannelName = modelTitle;
+                    modelNotNullModelTitleChannelName = modelTitle;
                 }
                 else {
                     // read @string/channel_name
-                    stringUtilsGetStringChannelName = mboundView2.getResources().getString(R.string.channel_name);
+                    modelNotNullModelTitleChannelName = mboundView2.getResources().getString(R.string.channel_name);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // modelUrl is null when the model is null.
             com.cydano.general_ui_method.GeneralMethod.channelImage(this.mboundView1, modelUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUtilsGetStringChannelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringUtilsGetStringChannelCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelNotNullModelTitleChannelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelNotNullModelIdChannelCode);
         }
     }
     // dirty flag

@@ -130,10 +130,10 @@ public class FragmentCoinsBindingImpl extends FragmentCoinsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
+        java.lang.String lang = mLang;
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null Lang is turned by 0 degrees too.
-            int rotation = "ar".equals(Lang) ? 180 : 0;
+            // A null lang is turned by 0 degrees too.
+            int rotation = "ar".equals(lang) ? 180 : 0;
             for (ImageView arrow : mArrows) {
                 arrow.setRotation(rotation);
             }

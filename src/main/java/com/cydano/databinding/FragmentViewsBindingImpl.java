@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cydano.R;
 
 /**
- * Pushes Lang, Second and Coins into the views, tracking changes with the dirty bits listed in the
+ * Pushes lang, second and coins into the views, tracking changes with the dirty bits listed in the
  * flag mapping at the end.
  */
 public class FragmentViewsBindingImpl extends FragmentViewsBinding  {
@@ -151,17 +151,17 @@ public class FragmentViewsBindingImpl extends FragmentViewsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Lang = mLang;
-        java.lang.String Second = mSecond;
-        java.lang.String Coins = mCoins;
-        int boundView3Value3Value4Value5Value6Value = 0;
-        // Runs when Lang changed or everything was invalidated (0x1 | 0x10).
+        java.lang.String lang = mLang;
+        java.lang.String second = mSecond;
+        java.lang.String coins = mCoins;
+        int rotation = 0;
+        // Runs when lang changed or everything was invalidated (0x1 | 0x10).
         if ((dirtyFlags & 0x11L) != 0) { 
-            if (Lang != null) { 
-                // read Lang.equals("ar")
-                boolean boundView3Value0Value0 = (Lang).equals("ar");
+            if (lang != null) { 
+                // read lang.equals("ar")
+                boolean langEqualsAr = (lang).equals("ar");
                 if((dirtyFlags & 0x11L) != 0) { 
-                    if(boundView3Value0Value0) {
+                    if(langEqualsAr) {
                         // 0x40 and 0x20 record which branch of the ternary was taken; nothing
                         // below reads them.
                         dirtyFlags |= 0x40L;
@@ -170,26 +170,26 @@ public class FragmentViewsBindingImpl extends FragmentViewsBinding  {
                         dirtyFlags |= 0x20L;
                     } 
                 } 
-                // read Lang.equals("ar") ? 180 : 0
-                boundView3Value3Value4Value5Value6Value = ((boundView3Value0Value0) ? (180) : (0));
+                // read lang.equals("ar") ? 180 : 0
+                rotation = ((langEqualsAr) ? (180) : (0));
             } else {
-                // A null Lang is also treated as 0 degrees.
-                boundView3Value3Value4Value5Value6Value = 0;
+                // A null lang is also treated as 0 degrees.
+                rotation = 0;
             }
         }
 
         // 0x14 = second | all.
         if ((dirtyFlags & 0x14L) != 0) { 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Second);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, second);
         }
         // 0x18 = coins | all.
         if ((dirtyFlags & 0x18L) != 0) { 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Coins);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, coins);
         }
         if ((dirtyFlags & 0x11L) != 0) { 
             // setRotation requires API 11 or higher.
-            if(getBuildSdkInt() >= 11) {
-                this.mboundView3.setRotation(boundView3Value3Value4Value5Value6Value);
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
+                this.mboundView3.setRotation(rotation);
             }
         }
     }

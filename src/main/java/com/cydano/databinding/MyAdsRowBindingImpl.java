@@ -126,8 +126,8 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
       mDirtyFlags = 0;
     }
     com.cydano.models.MyAdsModel model = mModel;
-    java.lang.String channelImageModelGetChannel_image = null;
-    java.lang.String modelGetChannel_name = null;
+    java.lang.String modelChannelImage = null;
+    java.lang.String modelChannelName = null;
 
     // 0x3 = model | all.
     if ((dirtyFlags & 0x3L) != 0) {
@@ -137,17 +137,17 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
         // A null model leaves both strings null, and they are still passed to the views below.
         if (model != null) {
             // read model.getChannel_image()
-            channelImageModelGetChannel_image = model.getChannel_image();
+            modelChannelImage = model.getChannel_image();
             // read model.getChannel_name()
-            modelGetChannel_name = model.getChannel_name();
+            modelChannelName = model.getChannel_name();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // All three views are set whenever either bit is set. ad_type_count receives the whole
         // model, which may be null.
-        com.cydano.general_ui_method.GeneralMethod.channelImage(this.mboundView1, channelImageModelGetChannel_image);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelGetChannel_name);
+        com.cydano.general_ui_method.GeneralMethod.channelImage(this.mboundView1, modelChannelImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelChannelName);
         com.cydano.general_ui_method.GeneralMethod.ad_type_count(this.mboundView3, model);
     }
   }
