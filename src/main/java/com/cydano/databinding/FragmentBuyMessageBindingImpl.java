@@ -34,19 +34,13 @@ public class FragmentBuyMessageBindingImpl extends FragmentBuyMessageBinding  {
         @Override
         public void onChange() {
             // Inverse of model.content
-            //         is model.setContent((java.lang.String) callbackArg_0)
+            //         is model.setContent(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtContent);
             // Writes typed text back into the model. With no model set, the edit is dropped rather
             // than stored.
             com.cydano.models.AddMessageModel model = mModel;
-            boolean modelJavaLangObjectNull = false;
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setContent(((java.lang.String) (callbackArg_0)));
+            if (model != null) {
+                model.setContent(callbackArg_0);
             }
         }
     };
@@ -54,18 +48,12 @@ public class FragmentBuyMessageBindingImpl extends FragmentBuyMessageBinding  {
         @Override
         public void onChange() {
             // Inverse of model.link
-            //         is model.setLink((java.lang.String) callbackArg_0)
+            //         is model.setLink(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUrl);
             // Same two-way rule for the URL field and model.link.
             com.cydano.models.AddMessageModel model = mModel;
-            boolean modelJavaLangObjectNull = false;
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setLink(((java.lang.String) (callbackArg_0)));
+            if (model != null) {
+                model.setLink(callbackArg_0);
             }
         }
     };
@@ -276,8 +264,8 @@ public class FragmentBuyMessageBindingImpl extends FragmentBuyMessageBinding  {
 
             // Watchers are attached only on a full refresh, so a model swap reuses the same
             // listeners. Those listeners read mModel at call time.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtContentandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUrl, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtUrlandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtContent, null, null, null, edtContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUrl, null, null, null, edtUrlandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -34,18 +34,12 @@ public class FragmentBuyMessageWithCouponBindingImpl extends FragmentBuyMessageW
         @Override
         public void onChange() {
             // Inverse of model.content
-            //         is model.setContent((java.lang.String) callbackArg_0)
+            //         is model.setContent(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtContent);
             // Typed content goes to the model only while a model is set.
             com.cydano.models.AddMessageModel model = mModel;
-            boolean modelJavaLangObjectNull = false;
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setContent(((java.lang.String) (callbackArg_0)));
+            if (model != null) {
+                model.setContent(callbackArg_0);
             }
         }
     };
@@ -53,18 +47,12 @@ public class FragmentBuyMessageWithCouponBindingImpl extends FragmentBuyMessageW
         @Override
         public void onChange() {
             // Inverse of model.link
-            //         is model.setLink((java.lang.String) callbackArg_0)
+            //         is model.setLink(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtUrl);
             // Same two-way rule for the URL field.
             com.cydano.models.AddMessageModel model = mModel;
-            boolean modelJavaLangObjectNull = false;
-            modelJavaLangObjectNull = (model) != (null);
-            if (modelJavaLangObjectNull) {
-
-
-
-
-                model.setLink(((java.lang.String) (callbackArg_0)));
+            if (model != null) {
+                model.setLink(callbackArg_0);
             }
         }
     };
@@ -285,8 +273,8 @@ public class FragmentBuyMessageWithCouponBindingImpl extends FragmentBuyMessageW
         // Watchers are attached only on a full refresh, not on each model swap.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtContentandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUrl, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtUrlandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtContent, null, null, null, edtContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtUrl, null, null, null, edtUrlandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

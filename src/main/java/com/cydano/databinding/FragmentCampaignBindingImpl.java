@@ -79,8 +79,7 @@ public class FragmentCampaignBindingImpl extends FragmentCampaignBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist for this layout. The result is true for any id passed in.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

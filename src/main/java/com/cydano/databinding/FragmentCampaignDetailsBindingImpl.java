@@ -108,7 +108,7 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
             mDirtyFlags = 0;
         }
         com.cydano.models.CampaignModel model = mModel;
-        java.lang.String stringUtilsGetStringViewCount = null;
+        java.lang.String modelViewCountViewLimitViews = null;
         java.lang.String modelUserFkChannelImage = null;
 
         // 0x3 covers a model change or a full invalidation.
@@ -127,31 +127,23 @@ public class FragmentCampaignDetailsBindingImpl extends FragmentCampaignDetailsB
                 }
 
 
-                    // read model.view_count + '/'
-                    java.lang.String modelViewCountCatStrGtJava1 = modelViewCount + "/";
                     // Stays null when model or user_fk is null, and channelImage then receives
                     // null.
-                    java.lang.String modelUserFkChannelImage1 = null;
                     if (modelUserFk != null) {
                         // read model.user_fk.channel_image
-                        modelUserFkChannelImage1 = modelUserFk.getChannel_image();
+                        modelUserFkChannelImage = modelUserFk.getChannel_image();
                     }
 
 
-                    // read (model.view_count + '/') + (model.view_limit)
-                    java.lang.String modelViewCountCatStrGtJavaModelViewLimit = modelViewCountCatStrGtJava1 + modelViewLimit;
                     // read (((model.view_count + '/') + (model.view_limit)) + ' ') + (@string/views)
-                    java.lang.String modelViewCountCatStrGtJavamboundView2AndroidStringViews = modelViewCountCatStrGtJavaModelViewLimit + " " + mboundView2.getResources().getString(R.string.views);
-
                     // Example: view_count "12", view_limit "100" and @string/views "views" give
                     // "12/100 views". A null model concatenates as "null/null views".
-                    stringUtilsGetStringViewCount = modelViewCountCatStrGtJavamboundView2AndroidStringViews;
-                    modelUserFkChannelImage = modelUserFkChannelImage1;
+                    modelViewCountViewLimitViews = modelViewCount + "/" + modelViewLimit + " " + mboundView2.getResources().getString(R.string.views);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.cydano.general_ui_method.GeneralMethod.channelImage(this.mboundView1, modelUserFkChannelImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringUtilsGetStringViewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelViewCountViewLimitViews);
         }
     }
     // dirty flag

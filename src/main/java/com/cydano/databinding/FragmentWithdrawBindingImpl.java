@@ -83,8 +83,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
@@ -94,9 +93,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       // Clearing the flags makes hasPendingBindings return false after a pass.
       mDirtyFlags = 0;
     }
